@@ -1,0 +1,7 @@
+package net.mcreator.wintersword.procedures;
+
+public class SwordofwinterSwordPoKliknieciuPPMNaBlokProcedure {
+	public static void execute() {
+
+	}
+}
