@@ -1,7 +1,7 @@
 package net.mcreator.wintersword.network;
 
 import net.mcreator.wintersword.WinterswordMod;
-import net.mcreator.wintersword.procedures.FireballlProcedure;
+import net.mcreator.wintersword.procedures.FireballPoNacisnieciuKlawiszaProcedure;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.StreamCodec;
@@ -46,7 +46,7 @@ public record FireballMessage(int eventType, int pressedms) implements CustomPac
 			return;
 		if (type == 0) {
 
-			FireballlProcedure.execute(entity);
+			FireballPoNacisnieciuKlawiszaProcedure.execute(entity);
 		}
 	}
 

@@ -1,0 +1,11 @@
+package net.mcreator.wintersword.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class Daimond_DaggerSwordItem extends SwordItem {
+	public Daimond_DaggerSwordItem(Item.Properties properties) {
+		super(ToolMaterial.DIAMOND, 3f, -2.4f, properties);
+	}
+}
