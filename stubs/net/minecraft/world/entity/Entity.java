@@ -8,6 +8,7 @@ public class Entity {
 	private final Level level;
 	public double x, y, z, deltaX, deltaY, deltaZ;
 	public int remainingFireTicks;
+	public boolean hurtMarked;
 
 	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level level() { return level; }

@@ -68,5 +68,6 @@ class WinterswordModTest {
 		FireballMessage.handleData(new FireballMessage(0, 0), context);
 		FireballMessage.handleData(new FireballMessage(1, 0), context);
 		assertEquals(1, player.deltaY);
+		assertTrue(player.hurtMarked);
 	}
 }

@@ -7,5 +7,6 @@ public class FireballPoNacisnieciuKlawiszaProcedure {
 		if (entity == null)
 			return;
 		entity.push(0, 1, 0);
+		entity.hurtMarked = true;
 	}
 }
