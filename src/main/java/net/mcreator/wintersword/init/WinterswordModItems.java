@@ -3,9 +3,9 @@ package net.mcreator.wintersword.init;
 import java.util.function.Function;
 
 import net.mcreator.wintersword.item.Daimond_DaggerSwordItem;
-import net.mcreator.wintersword.item.KatanaItem;
 import net.mcreator.wintersword.item.MagicstickItem;
 import net.mcreator.wintersword.item.ObsydianArmorItem;
+import net.mcreator.wintersword.item.PrismarineKnifeItem;
 import net.mcreator.wintersword.item.Sword_of_winterSwordItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -24,7 +24,7 @@ public class WinterswordModItems {
 	public static final DeferredItem<Item> OBSYDIANOWA_ZBROJA_CHESTPLATE = register("obsydianowa_zbroja_chestplate", ObsydianArmorItem.Chestplate::new);
 	public static final DeferredItem<Item> OBSYDIANOWA_ZBROJA_LEGGINGS = register("obsydianowa_zbroja_leggings", ObsydianArmorItem.Leggings::new);
 	public static final DeferredItem<Item> OBSYDIANOWA_ZBROJA_BOOTS = register("obsydianowa_zbroja_boots", ObsydianArmorItem.Boots::new);
-	public static final DeferredItem<Item> PRYZMARYNOWY_NOZ = register("pryzmarynowy_noz", KatanaItem::new);
+	public static final DeferredItem<Item> PRYZMARYNOWY_NOZ = register("pryzmarynowy_noz", PrismarineKnifeItem::new);
 
 	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
 		return REGISTRY.registerItem(name, supplier, new Item.Properties());
