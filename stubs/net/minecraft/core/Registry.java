@@ -4,6 +4,6 @@ package net.minecraft.core;
 import java.util.HashMap;
 import net.minecraft.resources.ResourceLocation;
 
-public class Registry extends HashMap<ResourceLocation, Object> {
-	public Object getValue(ResourceLocation id) { return get(id); }
+public class Registry<T> extends HashMap<ResourceLocation, T> {
+	public T getValue(ResourceLocation id) { return get(id); }
 }

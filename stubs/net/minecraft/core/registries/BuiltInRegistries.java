@@ -2,7 +2,9 @@
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;
+import net.minecraft.sounds.SoundEvent;
 
 public interface BuiltInRegistries {
-	Registry ATTRIBUTE = new Registry(), SOUND_EVENT = new Registry();
+	Registry ATTRIBUTE = new Registry();
+	Registry<SoundEvent> SOUND_EVENT = new Registry<>();
 }
